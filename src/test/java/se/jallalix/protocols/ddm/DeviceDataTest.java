@@ -32,7 +32,7 @@ public class DeviceDataTest {
         DeviceDataMessageDocument doc = DeviceDataMessageDocument.Factory.parse(Messages.message(
             "<DeviceData Part='1' TotalParts='2' OriginalMsgID='msg-0'>" + SEQUENCE
             + SEQUENCE.replace("SeqID='1'", "SeqID='3'") + "</DeviceData>"));
-        assertTrue(Messages.errors(doc).toString(), Messages.errors(doc).isEmpty());
+        Messages.assertValid(doc);
 
         DataContainer data = doc.getDeviceDataMessage().getDeviceData();
         assertEquals(1, data.getPart());
@@ -109,7 +109,7 @@ public class DeviceDataTest {
         field.setDataType("float");
         field.setEncrypted(true);
         field.setScaling(new BigDecimal("100"));
-        assertTrue(Messages.errors(doc).toString(), Messages.errors(doc).isEmpty());
+        Messages.assertValid(doc);
 
         DataSequence back = DataSequenceDocument.Factory.parse(doc.xmlText()).getDataSequence();
         assertEquals(9, back.getSeqID());

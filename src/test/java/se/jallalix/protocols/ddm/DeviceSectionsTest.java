@@ -15,7 +15,7 @@ import org.junit.Test;
 public class DeviceSectionsTest {
     private static DeviceDataMessage parse(String body) throws Exception {
         DeviceDataMessageDocument doc = DeviceDataMessageDocument.Factory.parse(Messages.message(body));
-        assertTrue(Messages.errors(doc).toString(), Messages.errors(doc).isEmpty());
+        Messages.assertValid(doc);
         return doc.getDeviceDataMessage();
     }
 
@@ -24,7 +24,7 @@ public class DeviceSectionsTest {
         DeviceDataMessageDocument doc = DeviceDataMessageDocument.Factory.newInstance();
         doc.setDeviceDataMessage(m);
         DeviceDataMessageDocument back = DeviceDataMessageDocument.Factory.parse(doc.xmlText());
-        assertTrue(Messages.errors(back).toString(), Messages.errors(back).isEmpty());
+        Messages.assertValid(back);
         return back.getDeviceDataMessage();
     }
 

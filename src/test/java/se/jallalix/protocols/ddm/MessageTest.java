@@ -119,7 +119,7 @@ public class MessageTest {
         m.setRegionalUnits("Imperial");
         m.setCreateRef("ref-1");
         m.setMsgVer(new BigDecimal("1.0"));
-        assertTrue(Messages.errors(doc).toString(), Messages.errors(doc).isEmpty());
+        Messages.assertValid(doc);
 
         java.io.File file = folder.newFile("built.xml");
         doc.save(file);

@@ -30,6 +30,14 @@ final class Messages {
             + HEADER + body + "</DeviceDataMessage>";
     }
 
+    /** Fails with the reported errors unless the object is valid. */
+    static void assertValid(XmlObject o) {
+        List<XmlError> errors = errors(o);
+        if (!errors.isEmpty()) {
+            throw new AssertionError(errors.toString());
+        }
+    }
+
     /** The errors validate() reports for the object, empty when it is valid. */
     static List<XmlError> errors(XmlObject o) {
         List<XmlError> errors = new ArrayList<XmlError>();

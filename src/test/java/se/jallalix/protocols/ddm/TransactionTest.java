@@ -40,7 +40,7 @@ public class TransactionTest {
         DeviceDataMessageDocument doc = DeviceDataMessageDocument.Factory.parse(Messages.message(
             "<DeviceData>" + DeviceDataTest.SEQUENCE + "</DeviceData>"
             + "<Events><EventSequence SeqID='1' Language='en'/></Events>" + TRANSACTION));
-        assertTrue(Messages.errors(doc).toString(), Messages.errors(doc).isEmpty());
+        Messages.assertValid(doc);
         DeviceDataMessage m = doc.getDeviceDataMessage();
         assertEquals("dev-1", m.getDeviceData().getDataSequenceArray(0).getDeviceID());
         assertEquals(1, m.getEvents().getEventSequenceArray(0).getSeqID());
@@ -122,10 +122,10 @@ public class TransactionTest {
         item.setResult(1);
         item.setReason("retry");
         item.setTransactionTime(Calendar.getInstance());
-        assertTrue(Messages.errors(t).toString(), Messages.errors(t).isEmpty());
+        Messages.assertValid(t);
 
         Transaction back = Transaction.Factory.parse(t.xmlText());
-        assertTrue(Messages.errors(back).toString(), Messages.errors(back).isEmpty());
+        Messages.assertValid(back);
         assertEquals("item-2", back.getDataItemID());
         assertFalse(back.isSetTransactionID() || back.isSetCurrency() || back.isSetExternalTransactionID());
         assertEquals(3.25f, back.getAmount(), 0f);
