@@ -13,8 +13,8 @@ public interface DataContainer extends org.apache.xmlbeans.XmlObject
      * of DataContainer fails with it. The DataSequence list keeps document order. The index getter
      * and setter throw IndexOutOfBoundsException for an index outside 0 to size-1. Part,
      * TotalParts and OriginalMsgID are optional. getPart and getTotalParts return a primitive int,
-     * so an absent element never reads as null; check isSetPart or isSetTotalParts before trusting
-     * a value of 0.
+     * so an absent attribute never reads as null; check isSetPart or isSetTotalParts before
+     * trusting a value of 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB06D07713C8D9DD194CE7B49DE5F6BA5").resolveHandle("datacontainer940etype");
@@ -67,92 +67,92 @@ public interface DataContainer extends org.apache.xmlbeans.XmlObject
     void removeDataSequence(int i);
     
     /**
-     * Gets the "Part" element
+     * Gets the "Part" attribute
      */
     int getPart();
     
     /**
-     * Gets (as xml) the "Part" element
+     * Gets (as xml) the "Part" attribute
      */
     org.apache.xmlbeans.XmlInt xgetPart();
     
     /**
-     * Returns true if "Part" element is set
+     * Returns true if "Part" attribute is set
      */
     boolean isSetPart();
     
     /**
-     * Sets the "Part" element
+     * Sets the "Part" attribute
      */
     void setPart(int part);
     
     /**
-     * Sets (as xml) the "Part" element
+     * Sets (as xml) the "Part" attribute
      */
     void xsetPart(org.apache.xmlbeans.XmlInt part);
     
     /**
-     * Unsets the "Part" element
+     * Unsets the "Part" attribute
      */
     void unsetPart();
     
     /**
-     * Gets the "TotalParts" element
+     * Gets the "TotalParts" attribute
      */
     int getTotalParts();
     
     /**
-     * Gets (as xml) the "TotalParts" element
+     * Gets (as xml) the "TotalParts" attribute
      */
     org.apache.xmlbeans.XmlInt xgetTotalParts();
     
     /**
-     * Returns true if "TotalParts" element is set
+     * Returns true if "TotalParts" attribute is set
      */
     boolean isSetTotalParts();
     
     /**
-     * Sets the "TotalParts" element
+     * Sets the "TotalParts" attribute
      */
     void setTotalParts(int totalParts);
     
     /**
-     * Sets (as xml) the "TotalParts" element
+     * Sets (as xml) the "TotalParts" attribute
      */
     void xsetTotalParts(org.apache.xmlbeans.XmlInt totalParts);
     
     /**
-     * Unsets the "TotalParts" element
+     * Unsets the "TotalParts" attribute
      */
     void unsetTotalParts();
     
     /**
-     * Gets the "OriginalMsgID" element
+     * Gets the "OriginalMsgID" attribute
      */
     java.lang.String getOriginalMsgID();
     
     /**
-     * Gets (as xml) the "OriginalMsgID" element
+     * Gets (as xml) the "OriginalMsgID" attribute
      */
     se.jallalix.protocols.ddm.GUIDType xgetOriginalMsgID();
     
     /**
-     * Returns true if "OriginalMsgID" element is set
+     * Returns true if "OriginalMsgID" attribute is set
      */
     boolean isSetOriginalMsgID();
     
     /**
-     * Sets the "OriginalMsgID" element
+     * Sets the "OriginalMsgID" attribute
      */
     void setOriginalMsgID(java.lang.String originalMsgID);
     
     /**
-     * Sets (as xml) the "OriginalMsgID" element
+     * Sets (as xml) the "OriginalMsgID" attribute
      */
     void xsetOriginalMsgID(se.jallalix.protocols.ddm.GUIDType originalMsgID);
     
     /**
-     * Unsets the "OriginalMsgID" element
+     * Unsets the "OriginalMsgID" attribute
      */
     void unsetOriginalMsgID();
     
@@ -165,7 +165,7 @@ public interface DataContainer extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Builds an empty, detached DataContainer with no DataSequence children and no optional
-         * element set. Null options means the loader's defaults apply.
+         * attribute set. Null options means the loader's defaults apply.
          */
         public static se.jallalix.protocols.ddm.DataContainer newInstance() {
           return (se.jallalix.protocols.ddm.DataContainer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( se.jallalix.protocols.ddm.DataContainer.type, null );

@@ -4,7 +4,7 @@ package se.jallalix.protocols.ddm;
  * The DataSequence content type without a document wrapper; to read a whole document whose root
  * element is DataSequence, parse through DataSequenceDocument instead. The plain get and set
  * methods use String, Calendar and int, while xget and xset use the schema types GUIDType,
- * XmlDateTime and XmlInt. Only groupID has isSet and unset methods; the other attributes have no
+ * XmlDateTime and XmlInt. Only groupID has isSet and unset methods; the other properties have no
  * such pair. getSeqID returns a primitive int, so check xgetSeqID for null to tell an absent seqID
  * from a present one. DataGroup indices run from 0 to sizeOfDataGroupArray() minus 1, and
  * insertNewDataGroup(i) moves the element at i and every later one up by one.
@@ -21,112 +21,112 @@ public interface DataSequence extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB06D07713C8D9DD194CE7B49DE5F6BA5").resolveHandle("datasequence8a94type");
     
     /**
-     * Gets the "deviceID" attribute
+     * Gets the "deviceID" element
      */
     java.lang.String getDeviceID();
     
     /**
-     * Gets (as xml) the "deviceID" attribute
+     * Gets (as xml) the "deviceID" element
      */
     se.jallalix.protocols.ddm.GUIDType xgetDeviceID();
     
     /**
-     * Sets the "deviceID" attribute
+     * Sets the "deviceID" element
      */
     void setDeviceID(java.lang.String deviceID);
     
     /**
-     * Sets (as xml) the "deviceID" attribute
+     * Sets (as xml) the "deviceID" element
      */
     void xsetDeviceID(se.jallalix.protocols.ddm.GUIDType deviceID);
     
     /**
-     * Gets the "deviceTypeID" attribute
+     * Gets the "deviceTypeID" element
      */
     java.lang.String getDeviceTypeID();
     
     /**
-     * Gets (as xml) the "deviceTypeID" attribute
+     * Gets (as xml) the "deviceTypeID" element
      */
     se.jallalix.protocols.ddm.GUIDType xgetDeviceTypeID();
     
     /**
-     * Sets the "deviceTypeID" attribute
+     * Sets the "deviceTypeID" element
      */
     void setDeviceTypeID(java.lang.String deviceTypeID);
     
     /**
-     * Sets (as xml) the "deviceTypeID" attribute
+     * Sets (as xml) the "deviceTypeID" element
      */
     void xsetDeviceTypeID(se.jallalix.protocols.ddm.GUIDType deviceTypeID);
     
     /**
-     * Gets the "dataItemID" attribute
+     * Gets the "dataItemID" element
      */
     java.lang.String getDataItemID();
     
     /**
-     * Gets (as xml) the "dataItemID" attribute
+     * Gets (as xml) the "dataItemID" element
      */
     se.jallalix.protocols.ddm.GUIDType xgetDataItemID();
     
     /**
-     * Sets the "dataItemID" attribute
+     * Sets the "dataItemID" element
      */
     void setDataItemID(java.lang.String dataItemID);
     
     /**
-     * Sets (as xml) the "dataItemID" attribute
+     * Sets (as xml) the "dataItemID" element
      */
     void xsetDataItemID(se.jallalix.protocols.ddm.GUIDType dataItemID);
     
     /**
-     * Gets the "dataItemTime" attribute
+     * Gets the "dataItemTime" element
      */
     java.util.Calendar getDataItemTime();
     
     /**
-     * Gets (as xml) the "dataItemTime" attribute
+     * Gets (as xml) the "dataItemTime" element
      */
     org.apache.xmlbeans.XmlDateTime xgetDataItemTime();
     
     /**
-     * Sets the "dataItemTime" attribute
+     * Sets the "dataItemTime" element
      */
     void setDataItemTime(java.util.Calendar dataItemTime);
     
     /**
-     * Sets (as xml) the "dataItemTime" attribute
+     * Sets (as xml) the "dataItemTime" element
      */
     void xsetDataItemTime(org.apache.xmlbeans.XmlDateTime dataItemTime);
     
     /**
-     * Gets the "groupID" attribute
+     * Gets the "groupID" element
      */
     java.lang.String getGroupID();
     
     /**
-     * Gets (as xml) the "groupID" attribute
+     * Gets (as xml) the "groupID" element
      */
     se.jallalix.protocols.ddm.GUIDType xgetGroupID();
     
     /**
-     * True if has "groupID" attribute
+     * True if has "groupID" element
      */
     boolean isSetGroupID();
     
     /**
-     * Sets the "groupID" attribute
+     * Sets the "groupID" element
      */
     void setGroupID(java.lang.String groupID);
     
     /**
-     * Sets (as xml) the "groupID" attribute
+     * Sets (as xml) the "groupID" element
      */
     void xsetGroupID(se.jallalix.protocols.ddm.GUIDType groupID);
     
     /**
-     * Unsets the "groupID" attribute
+     * Unsets the "groupID" element
      */
     void unsetGroupID();
     

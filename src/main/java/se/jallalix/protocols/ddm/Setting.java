@@ -67,62 +67,62 @@ public interface Setting extends org.apache.xmlbeans.XmlObject
     void removeSetting(int i);
     
     /**
-     * Gets the "SettingName" element
+     * Gets the "SettingName" attribute
      */
     java.lang.String getSettingName();
     
     /**
-     * Gets (as xml) the "SettingName" element
+     * Gets (as xml) the "SettingName" attribute
      */
     org.apache.xmlbeans.XmlString xgetSettingName();
     
     /**
-     * Sets the "SettingName" element
+     * Sets the "SettingName" attribute
      */
     void setSettingName(java.lang.String settingName);
     
     /**
-     * Sets (as xml) the "SettingName" element
+     * Sets (as xml) the "SettingName" attribute
      */
     void xsetSettingName(org.apache.xmlbeans.XmlString settingName);
     
     /**
-     * Gets the "DataType" element
+     * Gets the "DataType" attribute
      */
     java.lang.String getDataType();
     
     /**
-     * Gets (as xml) the "DataType" element
+     * Gets (as xml) the "DataType" attribute
      */
     org.apache.xmlbeans.XmlString xgetDataType();
     
     /**
-     * Sets the "DataType" element
+     * Sets the "DataType" attribute
      */
     void setDataType(java.lang.String dataType);
     
     /**
-     * Sets (as xml) the "DataType" element
+     * Sets (as xml) the "DataType" attribute
      */
     void xsetDataType(org.apache.xmlbeans.XmlString dataType);
     
     /**
-     * Gets the "ActiveFromDate" element
+     * Gets the "ActiveFromDate" attribute
      */
     java.util.Calendar getActiveFromDate();
     
     /**
-     * Gets (as xml) the "ActiveFromDate" element
+     * Gets (as xml) the "ActiveFromDate" attribute
      */
     org.apache.xmlbeans.XmlDateTime xgetActiveFromDate();
     
     /**
-     * Sets the "ActiveFromDate" element
+     * Sets the "ActiveFromDate" attribute
      */
     void setActiveFromDate(java.util.Calendar activeFromDate);
     
     /**
-     * Sets (as xml) the "ActiveFromDate" element
+     * Sets (as xml) the "ActiveFromDate" attribute
      */
     void xsetActiveFromDate(org.apache.xmlbeans.XmlDateTime activeFromDate);
     

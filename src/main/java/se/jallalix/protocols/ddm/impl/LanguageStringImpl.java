@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import se.jallalix.protocols.ddm.LanguageString;
 
 /**
- * Text content with an optional unqualified Language attribute. Unlike LanguageAttributeImpl there
+ * Text content with a required unqualified Language attribute. Unlike LanguageAttributeImpl there
  * is no isSet or unset here, so a null from getLanguage is the only presence check and a set
  * attribute stays.
  */
