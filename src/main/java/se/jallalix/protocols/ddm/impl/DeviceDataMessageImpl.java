@@ -87,7 +87,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
     {
         // Writes into the first DeviceData, creating it when absent, so repeated calls keep a
         // single element instead of appending.
-        generatedSetterHelperImpl(deviceData, DEVICEDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(deviceData, DEVICEDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -158,7 +158,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setDeviceSettings(se.jallalix.protocols.ddm.DeviceSettings deviceSettings)
     {
-        generatedSetterHelperImpl(deviceSettings, DEVICESETTINGS$2, 0, (short) 1);
+        generatedSetterHelperImpl(deviceSettings, DEVICESETTINGS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -222,7 +222,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setDeviceCommands(se.jallalix.protocols.ddm.Commands deviceCommands)
     {
-        generatedSetterHelperImpl(deviceCommands, DEVICECOMMANDS$4, 0, (short) 1);
+        generatedSetterHelperImpl(deviceCommands, DEVICECOMMANDS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -286,7 +286,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setEvents(se.jallalix.protocols.ddm.Events events)
     {
-        generatedSetterHelperImpl(events, EVENTS$6, 0, (short) 1);
+        generatedSetterHelperImpl(events, EVENTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +350,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setFileAttachments(se.jallalix.protocols.ddm.FileAttachments fileAttachments)
     {
-        generatedSetterHelperImpl(fileAttachments, FILEATTACHMENTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(fileAttachments, FILEATTACHMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -414,7 +414,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setEncryption(se.jallalix.protocols.ddm.Encryption encryption)
     {
-        generatedSetterHelperImpl(encryption, ENCRYPTION$10, 0, (short) 1);
+        generatedSetterHelperImpl(encryption, ENCRYPTION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -478,7 +478,7 @@ public class DeviceDataMessageImpl extends MessageImpl implements se.jallalix.pr
      */
     public void setTransaction(se.jallalix.protocols.ddm.Transaction transaction)
     {
-        generatedSetterHelperImpl(transaction, TRANSACTION$12, 0, (short) 1);
+        generatedSetterHelperImpl(transaction, TRANSACTION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

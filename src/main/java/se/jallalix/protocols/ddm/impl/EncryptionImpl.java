@@ -64,7 +64,7 @@ public class EncryptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // Writes into the first PublicKeys, creating it when absent, so repeated calls keep one
         // element.
-        generatedSetterHelperImpl(publicKeys, PUBLICKEYS$0, 0, (short) 1);
+        generatedSetterHelperImpl(publicKeys, PUBLICKEYS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,7 +133,7 @@ public class EncryptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public void setPrivateKeys(se.jallalix.protocols.ddm.KeyType privateKeys)
     {
         // Writes into the first PrivateKeys, creating it when absent.
-        generatedSetterHelperImpl(privateKeys, PRIVATEKEYS$2, 0, (short) 1);
+        generatedSetterHelperImpl(privateKeys, PRIVATEKEYS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

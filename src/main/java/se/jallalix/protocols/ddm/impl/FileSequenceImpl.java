@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 import se.jallalix.protocols.ddm.File;
 import se.jallalix.protocols.ddm.FileSequence;
@@ -50,7 +51,7 @@ public class FileSequenceImpl extends XmlComplexContentImpl implements FileSeque
      */
     public void setFile(File file) {
         // Writes file into the File child at position 0.
-        generatedSetterHelperImpl(file, FILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(file, FILE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -14,6 +14,7 @@ import org.apache.xmlbeans.XmlFloat;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 import se.jallalix.protocols.ddm.GUIDType;
 import se.jallalix.protocols.ddm.PaymentProvider;
@@ -624,7 +625,7 @@ public class TransactionImpl extends XmlComplexContentImpl implements Transactio
     public void setProducts(Products products) {
         // Unlike its neighbours, this does not open a synchronized block here; the inherited
         // helper does the store work and replaces the Products element at index 0.
-        generatedSetterHelperImpl(products, PRODUCTS, 0, (short)1);
+        generatedSetterHelperImpl(products, PRODUCTS, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -682,7 +683,7 @@ public class TransactionImpl extends XmlComplexContentImpl implements Transactio
     public void setUserInformation(UserInformation userInformation) {
         // This replaces the UserInformation element at index 0 through the inherited helper, which
         // handles locking itself.
-        generatedSetterHelperImpl(userInformation, USERINFORMATION, 0, (short)1);
+        generatedSetterHelperImpl(userInformation, USERINFORMATION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -743,7 +744,7 @@ public class TransactionImpl extends XmlComplexContentImpl implements Transactio
     public void setPaymentProvider(PaymentProvider paymentProvider) {
         // This replaces the PaymentProvider element at index 0 through the inherited helper, which
         // handles locking itself.
-        generatedSetterHelperImpl(paymentProvider, PAYMENTPROVIDER, 0, (short)1);
+        generatedSetterHelperImpl(paymentProvider, PAYMENTPROVIDER, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -802,7 +803,7 @@ public class TransactionImpl extends XmlComplexContentImpl implements Transactio
     public void setTransactionState(TransactionState transactionState) {
         // This replaces the TransactionState element at index 0 through the inherited helper,
         // which handles locking itself.
-        generatedSetterHelperImpl(transactionState, TRANSACTIONSTATE, 0, (short)1);
+        generatedSetterHelperImpl(transactionState, TRANSACTIONSTATE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -863,7 +864,7 @@ public class TransactionImpl extends XmlComplexContentImpl implements Transactio
     public void setStateHistory(StateHistory stateHistory) {
         // This replaces the StateHistory element at index 0 through the inherited helper, which
         // handles locking itself.
-        generatedSetterHelperImpl(stateHistory, STATEHISTORY, 0, (short)1);
+        generatedSetterHelperImpl(stateHistory, STATEHISTORY, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
