@@ -83,7 +83,7 @@ public class CommandsImpl extends XmlComplexContentImpl implements Commands
 				throw new IndexOutOfBoundsException();
 			}
 			
-			return (Command) target;
+			return target;
 		}
 	}
 	
@@ -146,7 +146,7 @@ public class CommandsImpl extends XmlComplexContentImpl implements Commands
 			Command target = null;
 			target = (Command) get_store().insert_element_user(COMMAND$0, i);
 			
-			return (Command) target;
+			return target;
 		}
 	}
 	
@@ -162,7 +162,7 @@ public class CommandsImpl extends XmlComplexContentImpl implements Commands
 			Command target = null;
 			target = (Command) get_store().add_element_user(COMMAND$0);
 			
-			return (Command) target;
+			return target;
 		}
 	}
 

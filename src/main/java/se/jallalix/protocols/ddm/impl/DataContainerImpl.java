@@ -91,7 +91,7 @@ public class DataContainerImpl extends XmlComplexContentImpl implements DataCont
 				throw new IndexOutOfBoundsException();
 			}
 			
-			return (DataSequence) target;
+			return target;
 		}
 	}
 	
@@ -152,7 +152,7 @@ public class DataContainerImpl extends XmlComplexContentImpl implements DataCont
 			// shifting later ones up by one.
 			target = (DataSequence) get_store().insert_element_user(DATASEQUENCE$0, i);
 			
-			return (DataSequence) target;
+			return target;
 		}
 	}
 	
@@ -169,7 +169,7 @@ public class DataContainerImpl extends XmlComplexContentImpl implements DataCont
 			// size.
 			target = (DataSequence) get_store().add_element_user(DATASEQUENCE$0);
 			
-			return (DataSequence) target;
+			return target;
 		}
 	}
 	
