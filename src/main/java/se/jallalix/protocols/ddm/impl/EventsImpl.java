@@ -92,10 +92,10 @@ public class EventsImpl extends XmlComplexContentImpl implements Events {
             check_orphaned();
             // Collects the elements into a new array in document order. No matches give a
             // zero-length array, and later edits do not change it.
-            List<Sequence> stringList = new ArrayList<Sequence>();
-            get_store().find_all_element_users(EVENTSEQUENCE$0, stringList);
-            Sequence[] returnArray = new Sequence[stringList.size()];
-            return stringList.toArray(returnArray);
+            List<Sequence> targetList = new ArrayList<Sequence>();
+            get_store().find_all_element_users(EVENTSEQUENCE$0, targetList);
+            Sequence[] returnArray = new Sequence[targetList.size()];
+            return targetList.toArray(returnArray);
         }
     }
 
@@ -129,15 +129,15 @@ public class EventsImpl extends XmlComplexContentImpl implements Events {
     /**
      * Sets array of all "EventSequence" element
      */
-    public void setEventSequenceArray(Sequence[] estArray) {
+    public void setEventSequenceArray(Sequence[] eventSequenceArray) {
         check_orphaned();
-        arraySetterHelper(estArray, EVENTSEQUENCE$0);
+        arraySetterHelper(eventSequenceArray, EVENTSEQUENCE$0);
     }
 
     /**
      * Sets ith "EventSequence" element
      */
-    public void setEventSequenceArray(int i, Sequence est) {
+    public void setEventSequenceArray(int i, Sequence eventSequence) {
         synchronized (monitor()) {
             check_orphaned();
             Sequence target;
@@ -147,7 +147,7 @@ public class EventsImpl extends XmlComplexContentImpl implements Events {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(est);
+            target.set(eventSequence);
         }
     }
 

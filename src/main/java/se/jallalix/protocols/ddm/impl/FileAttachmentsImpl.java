@@ -90,12 +90,12 @@ public class FileAttachmentsImpl extends XmlComplexContentImpl implements FileAt
     public FileSequence[] getFileSequenceArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List<FileSequence> stringList = new ArrayList<FileSequence>();
+            List<FileSequence> targetList = new ArrayList<FileSequence>();
             // The result is a new array in document order, empty when there are no FileSequence
             // children, and not affected by later edits.
-            get_store().find_all_element_users(FILESEQUENCE$0, stringList);
-            FileSequence[] returnArray = new FileSequence[stringList.size()];
-            return stringList.toArray(returnArray);
+            get_store().find_all_element_users(FILESEQUENCE$0, targetList);
+            FileSequence[] returnArray = new FileSequence[targetList.size()];
+            return targetList.toArray(returnArray);
         }
     }
 
@@ -128,15 +128,15 @@ public class FileAttachmentsImpl extends XmlComplexContentImpl implements FileAt
     /**
      * Sets array of all "FileSequence" element
      */
-    public void setFileSequenceArray(FileSequence[] filesArray) {
+    public void setFileSequenceArray(FileSequence[] fileSequenceArray) {
         check_orphaned();
-        arraySetterHelper(filesArray, FILESEQUENCE$0);
+        arraySetterHelper(fileSequenceArray, FILESEQUENCE$0);
     }
 
     /**
      * Sets ith "FileSequence" element
      */
-    public void setFileSequenceArray(int i, FileSequence files) {
+    public void setFileSequenceArray(int i, FileSequence fileSequence) {
         synchronized (monitor()) {
             check_orphaned();
             FileSequence target;
@@ -146,7 +146,7 @@ public class FileAttachmentsImpl extends XmlComplexContentImpl implements FileAt
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(files);
+            target.set(fileSequence);
         }
     }
 

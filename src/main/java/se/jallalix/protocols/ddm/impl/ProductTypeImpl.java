@@ -92,7 +92,7 @@ public class ProductTypeImpl extends JavaStringHolderEx implements ProductType
     }
     
     @Override
-    public void setID(String iD)
+    public void setID(String id)
     {
         synchronized (monitor())
         {
@@ -105,12 +105,12 @@ public class ProductTypeImpl extends JavaStringHolderEx implements ProductType
             {
                 target = (SimpleValue) get_store().add_attribute_user(ID);
             }
-            target.setStringValue(iD);
+            target.setStringValue(id);
         }
     }
     
     @Override
-    public void xsetID(XmlString iD)
+    public void xsetID(XmlString id)
     {
         synchronized (monitor())
         {
@@ -121,9 +121,9 @@ public class ProductTypeImpl extends JavaStringHolderEx implements ProductType
             {
                 target = (XmlString) get_store().add_attribute_user(ID);
             }
-            // Copies the value of iD into this document's attribute. The argument itself is not
+            // Copies the value of id into this document's attribute. The argument itself is not
             // attached here.
-            target.set(iD);
+            target.set(id);
         }
     }
     
