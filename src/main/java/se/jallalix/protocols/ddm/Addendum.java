@@ -127,13 +127,13 @@ public interface Addendum extends XmlObject
         }
         
         @Deprecated
-        public static Addendum parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Addendum) XmlBeans.getContextTypeLoader().parse( sr, Addendum.type, null );  
+        public static Addendum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Addendum) XmlBeans.getContextTypeLoader().parse( xis, Addendum.type, null );  
         }
         
         @Deprecated
-        public static Addendum parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Addendum) XmlBeans.getContextTypeLoader().parse( sr, Addendum.type, xmlOptions );  
+        public static Addendum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Addendum) XmlBeans.getContextTypeLoader().parse( xis, Addendum.type, xmlOptions );  
         }
        
         /**

@@ -142,13 +142,13 @@ public interface Command extends XmlObject
         }
         
         @Deprecated
-        public static Command parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Command) XmlBeans.getContextTypeLoader().parse( sr, Command.type, null );  
+        public static Command parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Command) XmlBeans.getContextTypeLoader().parse( xis, Command.type, null );  
         }
         
         @Deprecated
-        public static Command parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Command) XmlBeans.getContextTypeLoader().parse( sr, Command.type, xmlOptions );  
+        public static Command parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Command) XmlBeans.getContextTypeLoader().parse( xis, Command.type, xmlOptions );  
         }
        
         /**

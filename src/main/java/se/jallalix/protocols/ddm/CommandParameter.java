@@ -141,13 +141,13 @@ public interface CommandParameter extends XmlString
         }
         
         @Deprecated
-        public static CommandParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommandParameter) XmlBeans.getContextTypeLoader().parse( sr, CommandParameter.type, null );  
+        public static CommandParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (CommandParameter) XmlBeans.getContextTypeLoader().parse( xis, CommandParameter.type, null );  
         }
         
         @Deprecated
-        public static CommandParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommandParameter) XmlBeans.getContextTypeLoader().parse( sr, CommandParameter.type, xmlOptions );  
+        public static CommandParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (CommandParameter) XmlBeans.getContextTypeLoader().parse( xis, CommandParameter.type, xmlOptions );  
         }
        
         /**

@@ -131,13 +131,13 @@ public interface Commands extends XmlObject
         }
         
         @Deprecated
-        public static Commands parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Commands) XmlBeans.getContextTypeLoader().parse( sr, Commands.type, null );  
+        public static Commands parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Commands) XmlBeans.getContextTypeLoader().parse( xis, Commands.type, null );  
         }
         
         @Deprecated
-        public static Commands parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (Commands) XmlBeans.getContextTypeLoader().parse( sr, Commands.type, xmlOptions );  
+        public static Commands parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Commands) XmlBeans.getContextTypeLoader().parse( xis, Commands.type, xmlOptions );  
         }
        
         /**
